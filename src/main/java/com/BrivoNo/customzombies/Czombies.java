@@ -399,8 +399,8 @@ public class Czombies <Boss> implements CommandExecutor
 			              {
 			                p.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "--------" + ChatColor.RED + "[Custom Items help]" + ChatColor.AQUA + "" + ChatColor.BOLD + "-------- ");
 
-			                p.sendMessage("/customitems list - Shows List of Items");
-			                p.sendMessage("/customitems (item) - Don't use() replace item with the item name");
+			                p.sendMessage("/czombies list - Shows List of Items");
+			                p.sendMessage("/czombies (item) - Don't use() replace item with the item name");
 
 			              }
 			              else
