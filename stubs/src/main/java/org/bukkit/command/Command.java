@@ -1,20 +1,13 @@
-// Stand-in for the Minecraft server's Command: a named command with a usage line.
+// Stand-in for the Minecraft server's Command: a command with a usage line.
 package org.bukkit.command;
 
 public abstract class Command
 {
-	private final String name;
 	private final String usage;
 
-	protected Command(String name, String usage)
+	protected Command(String usage)
 	{
-		this.name = name;
 		this.usage = usage;
-	}
-
-	public String getName()
-	{
-		return name;
 	}
 
 	public String getUsage()

@@ -29,7 +29,7 @@ public abstract class JavaPlugin
 		}
 		for (Map.Entry<String, Map<String, Object>> command : description.getCommands().entrySet())
 		{
-			commands.put(command.getKey(), new PluginCommand(command.getKey(), (String) command.getValue().get("usage")));
+			commands.put(command.getKey(), new PluginCommand((String) command.getValue().get("usage")));
 		}
 	}
 
