@@ -73,12 +73,12 @@ public class Czombies <Boss> implements CommandExecutor
 		            	  	Zombie boss = (Zombie) p.getWorld().spawnEntity(use.add(0, 1, 0), EntityType.ZOMBIE);
 	            	  		
 		            	  	// This stays null when the lookup throws, and that null is what
-		            	  	// reaches setHelmet.
+		            	  	// reaches setHelmet on the removed zombie.
 		            	  	ItemStack skull = null;
 			    			// The zombie is already in the world before this lookup runs, so a
-			    			// failed lookup leaves a zombie without the chosen head rather than no
-			    			// zombie. The lookup runs synchronously inside command handling, so
-			    			// onCommand does not return until it finishes or throws.
+			    			// failed lookup removes it again and the player is told. The lookup
+			    			// runs synchronously inside command handling, so onCommand does not
+			    			// return until it finishes or throws.
 			    			try {
 			    				// Category "cat", position 3. Each name is bound to a fixed
 			    				// category and position. The positions are not contiguous, so a
@@ -86,12 +86,14 @@ public class Czombies <Boss> implements CommandExecutor
 			    				// pages.
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("cat",3));
 			    			} catch (IOException | AuthenticationException e) {
-			    				// The failure goes only to the server's error output; the player
-			    				// is not told.
+			    				// The failure goes to the server's error output, and the player
+			    				// is told that no zombie was spawned.
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			// The head goes into the zombie's helmet slot through its equipment.
-			    			// When the lookup failed, skull is null here.
+			    			// When the lookup failed, skull is null here and the zombie is gone.
 			    			boss.getEquipment().setHelmet(skull);
 		              }
 
@@ -121,6 +123,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",0));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -142,6 +146,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",1));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -166,6 +172,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",3));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -188,6 +196,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",4));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -210,6 +220,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",5));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -231,6 +243,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",7));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -252,6 +266,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",11));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -273,6 +289,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",12));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -294,6 +312,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",16));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -315,6 +335,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",18));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -336,6 +358,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",19));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -357,6 +381,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",24));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -379,6 +405,8 @@ public class Czombies <Boss> implements CommandExecutor
 			    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("zombie",27));
 			    			} catch (IOException | AuthenticationException e) {
 			    				e.printStackTrace();
+			    				boss.remove();
+			    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 			    			}
 			    			boss.getEquipment().setHelmet(skull);
 		              }
@@ -504,6 +532,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",0));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -526,6 +556,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",2));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -547,6 +579,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",3));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -568,6 +602,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",4));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -589,6 +625,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",5));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -612,6 +650,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",6));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -633,6 +673,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",7));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -654,6 +696,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",9));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -675,6 +719,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",10));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -696,6 +742,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",11));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -717,6 +765,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",12));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -738,6 +788,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",13));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -759,6 +811,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",14));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -780,6 +834,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",15));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -803,6 +859,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",16));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -826,6 +884,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",17));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -847,6 +907,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",18));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -868,6 +930,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",19));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -889,6 +953,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",21));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -910,6 +976,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",22));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -931,6 +999,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",23));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -956,6 +1026,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",24));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -977,6 +1049,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",25));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }
@@ -1004,6 +1078,8 @@ public class Czombies <Boss> implements CommandExecutor
 					    				skull = HeadCreator.getItemStack(HeadsUtils.getInstance().getHead("all",27));
 					    			} catch (IOException | AuthenticationException e) {
 					    				e.printStackTrace();
+					    				boss.remove();
+					    				p.sendMessage(ChatColor.RED + "Could not get the head, no zombie spawned!");
 					    			}
 					    			boss.getEquipment().setHelmet(skull);
 				              }

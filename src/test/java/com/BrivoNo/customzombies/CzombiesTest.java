@@ -2,7 +2,6 @@ package com.BrivoNo.customzombies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -115,19 +114,19 @@ class CzombiesTest
 	}
 
 	@Test
-	void failedLookupStillSpawnsWithoutHelmet(@TempDir File emptyFolder)
+	void failedLookupTellsThePlayerAndSpawnsNothing(@TempDir File emptyFolder)
 	{
 		System.setProperty("heads.folder", emptyFolder.getPath());
 		try
 		{
-			run(player("customz.ghost"), "ghost");
+			assertEquals(Arrays.asList(ChatColor.RED + "Could not get the head, no zombie spawned!"),
+					run(player("customz.ghost"), "ghost"));
 		}
 		finally
 		{
 			System.clearProperty("heads.folder");
 		}
-		assertEquals(1, world.getEntities().size());
-		assertNull(((Zombie) world.getEntities().get(0)).getEquipment().getHelmet());
+		assertTrue(world.getEntities().isEmpty());
 	}
 
 	@Test

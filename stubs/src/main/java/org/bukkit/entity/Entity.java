@@ -23,4 +23,10 @@ public class Entity
 	{
 		return location;
 	}
+
+	/** Takes this entity out of its world. */
+	public void remove()
+	{
+		location.getWorld().getEntities().remove(this);
+	}
 }
