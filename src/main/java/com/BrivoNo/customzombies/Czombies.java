@@ -20,7 +20,7 @@ import org.bukkit.inventory.ItemStack;
  * Command executor for /czombies. Each recognised first argument either spawns a zombie wearing a
  * head from the heads library, or prints a help or list page.
  */
-public class Czombies <Boss> implements CommandExecutor
+public class Czombies implements CommandExecutor
 {
 	
  /**
